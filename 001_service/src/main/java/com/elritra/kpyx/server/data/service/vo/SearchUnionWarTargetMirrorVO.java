@@ -1,0 +1,60 @@
+package com.elritra.kpyx.server.data.service.vo;
+
+import com.elritra.kpyx.server.framework.model.data.EnumDeleteStatus;
+import com.elritra.kpyx.server.framework.model.data.EnumSatelliteType;
+import com.elritra.kpyx.server.framework.service.vo.AbstractPagedVO;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Paged search criteria for union war target mirrors. Values are held as given, with no checks.
+ */
+public class SearchUnionWarTargetMirrorVO extends AbstractPagedVO {
+
+	private static final long serialVersionUID = -6176843475701191858L;
+	
+	/**
+	 * The list is kept by reference, not copied, so later edits by the caller show through.
+	 */
+	private List<EnumSatelliteType> enumSatelliteTypes; //卫星类型
+	private String unionId; //工会ID
+	private String targetUnionId; //目标工会ID
+	private EnumDeleteStatus enumDeleteStatus; //是否删除
+	/**
+	 * Date is mutable and stored by reference, so changing the caller's instance changes this
+	 * criterion too.
+	 */
+	private Date currentDate;
+
+	public List<EnumSatelliteType> getEnumSatelliteTypes() {
+		return enumSatelliteTypes;
+	}
+    public void setEnumSatelliteTypes(List<EnumSatelliteType> enumSatelliteTypes) {
+		this.enumSatelliteTypes = enumSatelliteTypes;
+	}
+	public String getUnionId() {
+		return unionId;
+	}
+	public void setUnionId(String unionId) {
+		this.unionId = unionId;
+	}
+	public String getTargetUnionId() {
+		return targetUnionId;
+	}
+	public void setTargetUnionId(String targetUnionId) {
+		this.targetUnionId = targetUnionId;
+	}
+	public EnumDeleteStatus getEnumDeleteStatus() {
+		return enumDeleteStatus;
+	}
+	public void setEnumDeleteStatus(EnumDeleteStatus enumDeleteStatus) {
+		this.enumDeleteStatus = enumDeleteStatus;
+	}
+	public Date getCurrentDate() {
+		return currentDate;
+	}
+	public void setCurrentDate(Date currentDate) {
+		this.currentDate = currentDate;
+	}
+}

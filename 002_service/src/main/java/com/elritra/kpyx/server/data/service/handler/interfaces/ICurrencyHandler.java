@@ -1,0 +1,7 @@
+package com.elritra.kpyx.server.data.service.handler.interfaces;
+
+/**
+ * No methods declared; it places no contract on implementers.
+ */
+public interface ICurrencyHandler {
+}

@@ -1,0 +1,29 @@
+package com.elritra.kpyx.server.data.service.handler.proxy;
+
+import com.elritra.kpyx.server.data.service.handler.interfaces.IShopGoodsDetailHandler;
+import com.elritra.kpyx.server.data.service.request.SearchShopGoodsDetailRequest;
+import com.elritra.kpyx.server.data.service.response.SearchShopGoodsDetailResponse;
+import com.elritra.kpyx.server.framework.exception.DataServiceException;
+import com.elritra.kpyx.server.framework.service.impl.AbstractDataHandler;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean forwarding shop goods detail searches to execute.
+ */
+@Component
+public class ShopGoodsDetailHandler extends AbstractDataHandler implements IShopGoodsDetailHandler {
+
+    @Override
+    public SearchShopGoodsDetailResponse findGoodsDetailByPara(SearchShopGoodsDetailRequest request)
+            throws DataServiceException {
+        // The literal is wrapped onto its own line but passed as one string. The class token and
+        // the cast both name SearchShopGoodsDetailResponse.
+        return (SearchShopGoodsDetailResponse) execute(request, SearchShopGoodsDetailResponse.class,
+                "findGoodsDetailByPara");
+    }
+
+    public EnumDataServerType getServerType() {
+        return EnumDataServerType.STATIC;
+    }
+}

@@ -1,0 +1,16 @@
+package com.elritra.kpyx.server.framework.service.request;
+
+import com.elritra.kpyx.server.framework.service.impl.DynamicDataRequest;
+
+import java.util.List;
+
+public class StringListDynamicRequest extends DynamicDataRequest<List<String>> {
+    
+    /**
+     * Carries a list of strings; the key goes straight to DynamicDataRequest.
+     */
+    public StringListDynamicRequest(String loopUpKey){
+        super(loopUpKey);
+    }
+	private static final long serialVersionUID = 3788252573204847068L;
+}
