@@ -43,9 +43,8 @@ public class FightRuler {
 	
 	public static int getRandomByParameter(int min, int max) {
 		Random rdm = new Random();
-		// Returns 0..max-min-1 and does not add min, so (40, 60) yields 0..19. max must exceed
-		// min.
-		int number = rdm.nextInt(max - min);
+		// Returns min..max-1, so (40, 60) yields 40..59. max must exceed min.
+		int number = rdm.nextInt(max - min) + min;
 		return number;
 	}
 	

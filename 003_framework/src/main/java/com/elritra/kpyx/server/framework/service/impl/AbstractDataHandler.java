@@ -56,9 +56,10 @@ public abstract class AbstractDataHandler {
 	}
 
 	protected <P, R extends IResponse> R execute(P params, Class<R> objClass) throws DataServiceException {
-		// the action name is the name of the calling method
+		// the action name is the name of the calling method: frame 0 is getStackTrace, 1 is this
+		// method, 2 its caller
 		StackTraceElement[] ste = Thread.currentThread().getStackTrace();
-		String action =  ste[ste.length-1 -1].getMethodName();
+		String action =  ste[2].getMethodName();
 		return execute(params, objClass, action);
 	}
 	
