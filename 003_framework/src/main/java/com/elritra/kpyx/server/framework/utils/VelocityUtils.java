@@ -24,9 +24,9 @@ public class VelocityUtils {
 	static {
 		// 初始化参数
 		properties.put("file.resource.loader.path", TEMPLATE_PATH);
-		properties.put("runtime.log.error.stacktrace", false);
-		properties.put("runtime.log.warn.stacktrace", false);
-		properties.put("runtime.log.info.stacktrace", false);
+		properties.put("runtime.log.error.stacktrace", "false");
+		properties.put("runtime.log.warn.stacktrace", "false");
+		properties.put("runtime.log.info.stacktrace", "false");
 		// log4j log
 		properties.put("runtime.log.logsystem.class", "org.apache.velocity.runtime.log.SimpleLog4JLogSystem");
 		properties.put("runtime.log.logsystem.log4j.category", "velocity_log");

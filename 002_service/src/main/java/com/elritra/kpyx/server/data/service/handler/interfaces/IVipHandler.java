@@ -1,7 +1,7 @@
 package com.elritra.kpyx.server.data.service.handler.interfaces;
 
 import com.elritra.kpyx.server.data.service.request.SearchVipRequest;
-import com.elritra.kpyx.server.data.service.response.SearchVipResponse;
+import com.elritra.kpyx.server.data.service.response.VipPagedResponse;
 import com.elritra.kpyx.server.data.service.response.VipResponse;
 import com.elritra.kpyx.server.framework.exception.DataServiceException;
 import com.elritra.kpyx.server.framework.service.request.StringRequest;
@@ -14,7 +14,7 @@ public interface IVipHandler {
     /**
      * 根据参数查询VIP对象
      */
-    SearchVipResponse findVIPByPara(SearchVipRequest request) throws DataServiceException;
+    VipPagedResponse findVIPByPara(SearchVipRequest request) throws DataServiceException;
 
     /**
      * 根据id查询Vip对象

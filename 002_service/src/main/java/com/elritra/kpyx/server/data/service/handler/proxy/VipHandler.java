@@ -2,7 +2,7 @@ package com.elritra.kpyx.server.data.service.handler.proxy;
 
 import com.elritra.kpyx.server.data.service.handler.interfaces.IVipHandler;
 import com.elritra.kpyx.server.data.service.request.SearchVipRequest;
-import com.elritra.kpyx.server.data.service.response.SearchVipResponse;
+import com.elritra.kpyx.server.data.service.response.VipPagedResponse;
 import com.elritra.kpyx.server.data.service.response.VipResponse;
 import com.elritra.kpyx.server.framework.exception.DataServiceException;
 import com.elritra.kpyx.server.framework.service.impl.AbstractDataHandler;
@@ -18,10 +18,10 @@ import org.springframework.stereotype.Component;
 public class VipHandler extends AbstractDataHandler implements IVipHandler {
 
 	@Override
-	public SearchVipResponse findVIPByPara(SearchVipRequest request)
+	public VipPagedResponse findVIPByPara(SearchVipRequest request)
 			throws DataServiceException {
 		// Operation names are literals and stay fixed when Java methods are renamed.
-		return execute(request, SearchVipResponse.class, "findVIPByPara");
+		return execute(request, VipPagedResponse.class, "findVIPByPara");
 	}
 
 	@Override
