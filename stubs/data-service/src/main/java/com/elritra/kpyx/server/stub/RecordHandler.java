@@ -15,6 +15,7 @@ import com.elritra.kpyx.server.framework.service.impl.PagedDataResponse;
 import com.elritra.kpyx.server.framework.service.impl.PagedList;
 import com.elritra.kpyx.server.framework.service.response.BooleanResponse;
 import com.elritra.kpyx.server.framework.service.response.LongResponse;
+import com.elritra.kpyx.server.framework.service.vo.AbstractPagedVO;
 import com.elritra.kpyx.server.framework.utils.JsonUtils;
 
 import java.lang.reflect.Field;
@@ -125,15 +126,19 @@ public class RecordHandler implements InvocationHandler {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void answer(IResponse response, List<JsonObject> result, Object data, Class<?> generic) {
+		if (response instanceof BooleanResponse) {
+			((BooleanResponse) response).setData(!result.isEmpty());
+			return;
+		}
+		if (response instanceof LongResponse) {
+			((LongResponse) response).setData((long) result.size());
+			return;
+		}
 		List items = new ArrayList();
 		for (JsonObject record : result) {
 			items.add(JsonUtils.fromJson(record.toString(), generic));
 		}
-		if (response instanceof BooleanResponse) {
-			((BooleanResponse) response).setData(!result.isEmpty());
-		} else if (response instanceof LongResponse) {
-			((LongResponse) response).setData((long) result.size());
-		} else if (response instanceof DataResponse) {
+		if (response instanceof DataResponse) {
 			((DataResponse) response).setData(items.isEmpty() ? null : items.get(0));
 		} else if (response instanceof ListDataResponse) {
 			((ListDataResponse) response).setData(items);
@@ -209,7 +214,7 @@ public class RecordHandler implements InvocationHandler {
 
 	private static List<Field> fields(Class<?> type) {
 		List<Field> fields = new ArrayList<Field>();
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+		for (Class<?> c = type; c != null && c != Object.class && c != AbstractPagedVO.class; c = c.getSuperclass()) {
 			for (Field field : c.getDeclaredFields()) {
 				if (!Modifier.isStatic(field.getModifiers())) {
 					fields.add(field);
