@@ -110,8 +110,10 @@ public class RecordHandler implements InvocationHandler {
 					result.add(record.getAsJsonObject());
 				}
 			} else {
+				JsonElement query = toJson(data);
+				Set<String> properties = properties(recordClass, records);
 				for (JsonObject record : records) {
-					if (data == null || matches(record, data, recordClass, records)) {
+					if (data == null || matches(record, data, query, properties, recordClass)) {
 						result.add(record);
 					}
 				}
@@ -176,7 +178,8 @@ public class RecordHandler implements InvocationHandler {
 	 * strings) records with a property equal to it, and a VO records equal on each of its non-null
 	 * properties that the records have.
 	 */
-	private static boolean matches(JsonObject record, Object data, Class<?> recordClass, List<JsonObject> records) {
+	private static boolean matches(JsonObject record, Object data, JsonElement query, Set<String> properties,
+			Class<?> recordClass) {
 		if (data instanceof Date) {
 			for (Field field : fields(recordClass)) {
 				JsonElement value = record.get(field.getName());
@@ -186,15 +189,7 @@ public class RecordHandler implements InvocationHandler {
 			}
 			return false;
 		}
-		JsonElement query = toJson(data);
 		if (query.isJsonObject()) {
-			Set<String> properties = new HashSet<String>();
-			for (Field field : fields(recordClass)) {
-				properties.add(field.getName());
-			}
-			for (JsonObject other : recordClass == null ? records : new ArrayList<JsonObject>()) {
-				properties.addAll(other.keySet());
-			}
 			for (Map.Entry<String, JsonElement> entry : query.getAsJsonObject().entrySet()) {
 				if (properties.contains(entry.getKey()) && !entry.getValue().equals(record.get(entry.getKey()))) {
 					return false;
@@ -210,6 +205,23 @@ public class RecordHandler implements InvocationHandler {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * The properties a record has: the record class's fields, or where the class is not known,
+	 * every property that a stored record holds.
+	 */
+	private static Set<String> properties(Class<?> recordClass, List<JsonObject> records) {
+		Set<String> properties = new HashSet<String>();
+		for (Field field : fields(recordClass)) {
+			properties.add(field.getName());
+		}
+		if (recordClass == null) {
+			for (JsonObject record : records) {
+				properties.addAll(record.keySet());
+			}
+		}
+		return properties;
 	}
 
 	private static List<Field> fields(Class<?> type) {
