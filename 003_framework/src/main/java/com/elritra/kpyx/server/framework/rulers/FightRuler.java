@@ -189,7 +189,7 @@ public class FightRuler {
 	public static int getLeftLifePercent(double leftHP, double totalHP) {
 		// This is a whole-number percent, truncated. A side with any HP left whose percent would
 		// truncate to 0 reports 1, so only leftHP <= 0 yields 0.
-		double rate = (leftHP / totalHP) * 100;
+		double rate = leftHP * 100 / totalHP;
 		if (leftHP > 0 && (int) rate == 0)
 			rate = 1;
 		return (int) rate;

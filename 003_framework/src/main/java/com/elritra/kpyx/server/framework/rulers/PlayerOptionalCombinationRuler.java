@@ -80,7 +80,7 @@ public class PlayerOptionalCombinationRuler
 			// keeps each card to at most one use.
 			for (int j = (int) maximum; j >= k; j--) {
 				//下面判断是否本次优化解包含当前投入背包牌的最优解里面包含的卡牌，包含false（不放投入），要求是否大于投入的要求和最优解的剩余体力数
-				if (contains(cards.get(i).id, dp[j - (int) k].list) || !(dp[j].require >= cards.get(i).strengthRequire)) // 投入过
+				if (contains(cards.get(i).id, dp[j - (int) k].list) || !(dp[j - (int) k].require >= cards.get(i).strengthRequire)) // 投入过
 				{
 					continue;
 				}
@@ -156,7 +156,7 @@ public class PlayerOptionalCombinationRuler
 		for (int i = 0; i < length; i++) {
 			long k = cards.get(i).strengthRequire;
 			for (int j = (int) maximum; j >= k; j--) {
-				if (contains(cards.get(i).id, dp[j - (int) k].list) || !(dp[j].require >= cards.get(i).strengthRequire)) // 投入过
+				if (contains(cards.get(i).id, dp[j - (int) k].list) || !(dp[j - (int) k].require >= cards.get(i).strengthRequire)) // 投入过
 				{
 					continue;
 				}

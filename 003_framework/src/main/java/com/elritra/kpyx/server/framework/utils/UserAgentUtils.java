@@ -38,7 +38,6 @@ public class UserAgentUtils {
 		List<EUserAgent> rel = new ArrayList<EUserAgent>();
 		
 		Pattern patternWebkitMobile = Pattern.compile("AppleWebKit.*Mobile.*");
-		Pattern patternWebkit = Pattern.compile("AppleWebKit");
 		// Matches a segment like "(iPhone; U; CPU iPhone OS 3_0 like Mac OS X", with the "U;" part
 		// optional.
 		Pattern patternIOS = Pattern.compile("\\(i[^;]+;( U;)? CPU.+Mac OS X");
@@ -56,7 +55,7 @@ public class UserAgentUtils {
 		if (userAgent.indexOf("Gecko") != -1 || userAgent.indexOf("KHTML") != -1) 
 			rel.add(EUserAgent.Gecko);
 		
-		if (patternWebkitMobile.matcher(userAgent).find() || patternWebkit.matcher(userAgent).find()) 
+		if (patternWebkitMobile.matcher(userAgent).find()) 
 			rel.add(EUserAgent.Mobile);
 		
 		if (patternIOS.matcher(userAgent).find()) 

@@ -20,6 +20,8 @@ public class EquipmentRulerTest {
 
 		assertTrue(EquipmentRuler.isEquipmentSuit(Arrays.asList("e1", "e2", "e3"), Arrays.asList("s", "s", "s")));
 		assertFalse(EquipmentRuler.isEquipmentSuit(Arrays.asList("e1", "e1", "e3"), Arrays.asList("s", "s", "s")));
+		// helm, armour, helm is no suit of three
+		assertFalse(EquipmentRuler.isEquipmentSuit(Arrays.asList("e1", "e2", "e1"), Arrays.asList("s", "s", "s")));
 		assertFalse(EquipmentRuler.isEquipmentSuit(Arrays.asList("e1", "e2", "e3"), Arrays.asList("s", "s", "t")));
 		assertFalse(EquipmentRuler.isEquipmentSuit(Arrays.asList("e1", "e2", "e3"), Arrays.asList("s", null, "s")));
 	}

@@ -22,6 +22,8 @@ public class FightRulerTest {
 		assertEquals(0L, FightRuler.getCrystalfromFight(null, 0.1));
 
 		assertEquals(25, FightRuler.getLeftLifePercent(250, 1000));
+		assertEquals(29, FightRuler.getLeftLifePercent(290, 1000));
+		assertEquals(57, FightRuler.getLeftLifePercent(570, 1000));
 		assertEquals(0, FightRuler.getLeftLifePercent(0, 1000));
 		// any life left reports at least 1
 		assertEquals(1, FightRuler.getLeftLifePercent(1, 1000));

@@ -41,6 +41,11 @@ public class PlayerOptionalCombinationRulerTest {
 		assertEquals(Arrays.asList("b", "c"), ids(ruler.getRecommendLineupCardsIdList(deck(), 5, 1)));
 		// any tag but 1 ranks by defence: c + d
 		assertEquals(Arrays.asList("c", "d"), ids(ruler.getRecommendLineupCardsIdList(deck(), 5, 2)));
+		// a set is extended only while its own remaining strength allows: b + c (110) beats a (100)
+		List<Cards> tight = new ArrayList<Cards>(Arrays.asList(card("a", 100, 100, 8), card("b", 60, 60, 5),
+				card("c", 50, 50, 5)));
+		assertEquals(Arrays.asList("b", "c"), ids(ruler.getRecommendLineupCardsIdList(tight, 10, 1)));
+		assertEquals(Arrays.asList("b", "c"), ids(ruler.getRecommendLineupCardsIdList(tight, 10, 2)));
 	}
 
 	@Test
