@@ -18,6 +18,7 @@ import com.elritra.kpyx.server.framework.service.response.LongResponse;
 import com.elritra.kpyx.server.framework.service.vo.AbstractPagedVO;
 import com.elritra.kpyx.server.framework.utils.JsonUtils;
 
+import java.beans.Introspector;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -39,8 +40,9 @@ import com.google.gson.JsonParser;
 
 /**
  * By the action's name: save..., add..., update... and publish... store the request's data,
- * delete... removes the records it matches, and any other action is a query. The answer's shape
- * follows the action's declared response type.
+ * delete... removes the records it matches, and any other action is a query. A query by another
+ * module's record (a CardPackageVO asking for package cards) matches the records whose reference to
+ * it (cardPackageId) equals its id. The answer's shape follows the action's declared response type.
  */
 public class RecordHandler implements InvocationHandler {
 	private static final Map<String, List<JsonObject>> RECORDS = new HashMap<String, List<JsonObject>>();
@@ -112,6 +114,14 @@ public class RecordHandler implements InvocationHandler {
 			} else {
 				JsonElement query = toJson(data);
 				Set<String> properties = properties(recordClass, records);
+				// Another module's record asks for the records that refer to it by <record>Id.
+				String reference = data instanceof BaseVO && !generic.isInstance(data)
+						? Introspector.decapitalize(data.getClass().getSimpleName().replaceFirst("VO$", "Id")) : null;
+				if (properties.contains(reference)) {
+					JsonObject referring = new JsonObject();
+					referring.add(reference, query.getAsJsonObject().get("id"));
+					query = referring;
+				}
 				for (JsonObject record : records) {
 					if (data == null || matches(record, data, query, properties, recordClass)) {
 						result.add(record);

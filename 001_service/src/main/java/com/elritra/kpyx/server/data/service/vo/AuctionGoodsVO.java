@@ -1,12 +1,13 @@
 package com.elritra.kpyx.server.data.service.vo;
 
 import com.elritra.kpyx.server.framework.model.data.EnumPlayerEquipmentStatus;
-import com.elritra.kpyx.server.framework.service.BaseVO;
+import com.elritra.kpyx.server.framework.service.vo.AbstractPagedVO;
 
 /**
- * An equipment put up for auction, its latest bid and its status.
+ * An equipment put up for auction, its latest bid and its status; also the criteria of a paged
+ * search of auction goods.
  */
-public class AuctionGoodsVO extends BaseVO {
+public class AuctionGoodsVO extends AbstractPagedVO {
 
 	private static final long serialVersionUID = -7273166505589793866L;
 	private String id;

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.elritra.kpyx.server.data.service.handler.interfaces.*;
 import com.elritra.kpyx.server.data.service.request.*;
 import com.elritra.kpyx.server.data.service.vo.*;
+import com.elritra.kpyx.server.framework.service.impl.HandlerMananger;
 import com.elritra.kpyx.server.framework.service.request.StringDynamicRequest;
 import com.elritra.kpyx.server.framework.service.request.StringRequest;
+import com.elritra.kpyx.server.framework.utils.JsonUtils;
 
 import org.junit.Test;
 
@@ -41,7 +43,15 @@ public class CharityHandlersTest extends ProxyTestBase {
 		String doneeId = donees.saveDoneeRecord(req(new DoneeRecordRequest(), donee)).getData().getId();
 		SearchDoneeRecordVO ofDonor = new SearchDoneeRecordVO();
 		ofDonor.setCharitablePlayerId("p23");
-		assertEquals(doneeId, only(donees.getPagedListByCharitablePlayerId(req(new SearchDoneeRecordRequest(), ofDonor)).getData()).getId());
+		ofDonor.setDoneeTimeStart(new java.sql.Date(1722859200000L)); // 2024-08-05 12:00 UTC
+		ofDonor.setDoneeTimeEnd(new java.sql.Date(1722967200000L)); // 2024-08-06 18:00 UTC
+		SearchDoneeRecordRequest doneeSearch = req(new SearchDoneeRecordRequest(), ofDonor);
+		assertEquals(doneeId, only(donees.getPagedListByCharitablePlayerId(doneeSearch).getData()).getId());
+		// the dates reach the data-service side whole, as the endpoint reads the request
+		SearchDoneeRecordVO received = ((SearchDoneeRecordRequest) new HandlerMananger().getRequestData(IDoneeRecordHandler.class
+				.getMethod("getPagedListByCharitablePlayerId", SearchDoneeRecordRequest.class), JsonUtils.toJson(doneeSearch))).getData();
+		assertEquals(ofDonor.getDoneeTimeStart(), received.getDoneeTimeStart());
+		assertEquals(ofDonor.getDoneeTimeEnd(), received.getDoneeTimeEnd());
 
 		IAccumulativeDoneeRecordHandler totals = bean(IAccumulativeDoneeRecordHandler.class);
 		AccumulativeDoneeRecordVO total = new AccumulativeDoneeRecordVO();

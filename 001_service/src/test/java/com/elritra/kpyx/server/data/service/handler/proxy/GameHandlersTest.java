@@ -8,6 +8,7 @@ import com.elritra.kpyx.server.data.service.request.*;
 import com.elritra.kpyx.server.data.service.vo.*;
 import com.elritra.kpyx.server.framework.model.data.EnumPlayerActivityType;
 import com.elritra.kpyx.server.framework.model.data.EnumPlayerEquipmentStatus;
+import com.elritra.kpyx.server.framework.service.impl.PagedList;
 import com.elritra.kpyx.server.framework.service.request.StringRequest;
 
 import org.junit.Test;
@@ -17,19 +18,28 @@ public class GameHandlersTest extends ProxyTestBase {
 	@Test
 	public void auctionGoods() throws Exception {
 		IAuctionGoodsHandler auction = bean(IAuctionGoodsHandler.class);
-		AuctionGoodsVO goods = new AuctionGoodsVO();
-		goods.setId("a24");
-		goods.setPlayerId("p24");
-		goods.setPrice(240L);
-		goods.setStatus(EnumPlayerEquipmentStatus.AUCTION);
-		assertTrue(auction.addAuctionRecord(req(new AuctionGoodsRequest(), goods)).getData());
-		assertEquals(240L, auction.findAuctionGoodById(new StringRequest("a24")).getData().getPrice().longValue());
+		for (long price = 240; price < 243; price++) {
+			AuctionGoodsVO goods = new AuctionGoodsVO();
+			goods.setId("a" + price);
+			goods.setPlayerId("p24");
+			goods.setPrice(price);
+			goods.setStatus(EnumPlayerEquipmentStatus.AUCTION);
+			assertTrue(auction.addAuctionRecord(req(new AuctionGoodsRequest(), goods)).getData());
+		}
+		assertEquals(240L, auction.findAuctionGoodById(new StringRequest("a240")).getData().getPrice().longValue());
 		AuctionGoodsVO ofPlayer = new AuctionGoodsVO();
 		ofPlayer.setPlayerId("p24");
+		ofPlayer.setPageSize(2);
+		ofPlayer.setPageIndex(0);
 		AuctionGoodsRequest search = req(new AuctionGoodsRequest(), ofPlayer);
-		assertEquals(1L, auction.searchAuctionAmount(search).getData().longValue());
-		assertEquals("a24", only(auction.searchAuctionGoods(search).getData()).getId());
-		assertEquals("a24", only(auction.searchSortedAuctionGoods(search).getData()).getId());
+		assertEquals(3L, auction.searchAuctionAmount(search).getData().longValue());
+		// the page reaches the caller with its page index, page size and total
+		PagedList<AuctionGoodsVO> page = auction.searchAuctionGoods(search).getData();
+		assertEquals(2, page.size());
+		assertEquals(0, page.getPageIndex().intValue());
+		assertEquals(2, page.getPageSize().intValue());
+		assertEquals(3L, page.getTotalSize().longValue());
+		assertEquals(2, auction.searchSortedAuctionGoods(search).getData().size());
 		ofPlayer.setStatus(EnumPlayerEquipmentStatus.AUCTION);
 		assertTrue(auction.deleteOnStatus(search).getData());
 		assertEquals(0L, auction.searchAuctionAmount(search).getData().longValue());

@@ -63,7 +63,9 @@ import com.elritra.kpyx.server.data.service.request.TaskStoryRequest;
 import com.elritra.kpyx.server.data.service.request.TreasureFragmentRequest;
 import com.elritra.kpyx.server.data.service.request.UpgradeExpRequest;
 import com.elritra.kpyx.server.data.service.response.CardResponse;
+import com.elritra.kpyx.server.data.service.vo.CardPackageVO;
 import com.elritra.kpyx.server.framework.service.EResponseState;
+import com.elritra.kpyx.server.framework.service.impl.PagedList;
 import com.elritra.kpyx.server.framework.service.request.StringListRequest;
 import com.elritra.kpyx.server.framework.service.request.StringRequest;
 import com.elritra.kpyx.server.framework.utils.JsonUtils;
@@ -130,14 +132,19 @@ public class StaticDataHandlersTest {
 		assertNull(missing.getData());
 
 		ICardPackageHandler packages = bean(ICardPackageHandler.class);
-		assertEquals("pack-2", ids(packages.searchCardPackages(request(CardPackageRequest.class, "{pageIndex: 1, pageSize: 1}")).getData()));
+		PagedList<CardPackageVO> page = packages.searchCardPackages(request(CardPackageRequest.class, "{pageIndex: 1, pageSize: 1}")).getData();
+		assertEquals("pack-2", ids(page));
+		assertEquals(1, page.getPageIndex().intValue());
+		assertEquals(1, page.getPageSize().intValue());
+		assertEquals(2L, page.getTotalSize().longValue());
 		assertEquals("Starter", packages.getCardPackageById(request(CardPackageRequest.class, "{id: 'pack-1'}")).getData().getName());
 		assertEquals("pack-2", packages.getCardPackageByType(request(CardPackageRequest.class, "{type: 'MYTH'}")).getData().getId());
 
 		ICardPackageCardHandler packageCards = bean(ICardPackageCardHandler.class);
 		assertEquals("pc-2", ids(packageCards.getCardsByCardPackageId(request(CardPackageCardRequest.class, "{cardPackageId: 'pack-2'}")).getData()));
-		assertEquals("pc-1,pc-2", ids(packageCards.getCardsByStar(request(CardPackageRequest.class, "{}")).getData()));
-		assertEquals("pc-1", ids(packageCards.getAllCards(request(CardPackageRequest.class, "{pageIndex: 0, pageSize: 1}")).getData()));
+		// by the package's id: its two cards, not the other package's
+		assertEquals("pc-1,pc-3", ids(packageCards.getCardsByStar(request(CardPackageRequest.class, "{id: 'pack-1'}")).getData()));
+		assertEquals("pc-1,pc-3", ids(packageCards.getAllCards(request(CardPackageRequest.class, "{id: 'pack-1', pageIndex: 0, pageSize: 2}")).getData()));
 
 		ICardTicketHandler tickets = bean(ICardTicketHandler.class);
 		assertEquals("ticket-1", ids(tickets.searchCardTicket(request(SearchCardTicketRequest.class, "{deleteStatus: 'VALID'}")).getData()));
