@@ -4,7 +4,6 @@ import com.elritra.kpyx.server.framework.service.impl.PagedList;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -35,7 +34,7 @@ public class JsonUtils {
 			})
 			.registerTypeAdapter(PagedList.class, (JsonSerializer<PagedList<?>>) (src, type, ctx) -> {
 				JsonObject page = new JsonObject();
-				page.add("items", ctx.serialize(new ArrayList<Object>(src)));
+				page.add("items", ctx.serialize(src, List.class));
 				page.addProperty("pageIndex", src.getPageIndex());
 				page.addProperty("pageSize", src.getPageSize());
 				page.addProperty("totalSize", src.getTotalSize());
