@@ -45,14 +45,17 @@ public class PlayerOptionalCombinationRuler
 	public List<Cards> getRecommendLineupCardsIdList(List<Cards> totCards, long max_require, int tag) {
 		List<Cards> result = null;
 		// maximum is static and read by dpAttack/dpDefense as the strength budget. It must be set
-		// here before either runs, and it must fit an int.
-		maximum = max_require;
-		if (tag == 1) {
-			sortFactoryAttack(totCards, 0, totCards.size() - 1);
-			result = dpAttack(totCards);
-		} else {
-			sortFactoryDefense(totCards, 0, totCards.size() - 1);
-			result = dpDefense(totCards);
+		// here before either runs, and it must fit an int. The class lock keeps another thread's
+		// call from changing it in between.
+		synchronized (PlayerOptionalCombinationRuler.class) {
+			maximum = max_require;
+			if (tag == 1) {
+				sortFactoryAttack(totCards, 0, totCards.size() - 1);
+				result = dpAttack(totCards);
+			} else {
+				sortFactoryDefense(totCards, 0, totCards.size() - 1);
+				result = dpDefense(totCards);
+			}
 		}
 		return result;
 	}

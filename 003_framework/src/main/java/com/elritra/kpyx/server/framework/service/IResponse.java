@@ -11,5 +11,7 @@ public interface IResponse extends Serializable {
 	 * AbstractDataHandler checks this after each call; on Failed, getMessage carries the reason.
 	 */
 	EResponseState getState();
+	void setState(EResponseState state);
 	String getMessage();
+	void setMessage(String message);
 }

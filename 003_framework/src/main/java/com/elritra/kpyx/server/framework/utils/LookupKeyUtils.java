@@ -32,9 +32,9 @@ public class LookupKeyUtils {
     }
     
     public static String parseDbType(String key) {
-        // A prefix is read only when the dash sits at index 3, as in "DS2-..."; anything else,
-        // including null, maps to "DS1".
-        if (key != null && key.indexOf("-") == 3)
+        // A prefix is read from a key starting "DS" with its first dash at index 3 or later, as in
+        // "DS2-..." or "DS12-..."; anything else, including null, maps to "DS1".
+        if (key != null && key.startsWith("DS") && key.indexOf("-") >= 3)
             return key.substring(0, key.indexOf("-"));
         
         return "DS1";

@@ -26,8 +26,12 @@ public class UserAgentUtils {
 	}
 	
 	
+	/**
+	 * A request without a User-Agent header gives an empty list.
+	 */
 	public static List<EUserAgent> parseUserAgent(HttpServletRequest r){
-		return parseUserAgent(r.getHeader("USER-AGENT"));
+		String userAgent = r.getHeader("USER-AGENT");
+		return parseUserAgent(userAgent == null ? "" : userAgent);
 	}
 	
 	/**
@@ -51,8 +55,8 @@ public class UserAgentUtils {
 		if (userAgent.indexOf("AppleWebKit") != -1) 
 			rel.add(EUserAgent.Webkit);
 		
-		// Either marker on its own adds Gecko.
-		if (userAgent.indexOf("Gecko") != -1 || userAgent.indexOf("KHTML") != -1) 
+		// WebKit (KHTML) and Trident agents say "like Gecko"; only the Gecko engine itself adds Gecko.
+		if (userAgent.indexOf("Gecko") != -1 && userAgent.indexOf("like Gecko") == -1) 
 			rel.add(EUserAgent.Gecko);
 		
 		if (patternWebkitMobile.matcher(userAgent).find()) 
@@ -70,7 +74,8 @@ public class UserAgentUtils {
 		if (userAgent.indexOf("iPad") != -1)
 			rel.add(EUserAgent.IPad);
 		
-		if (userAgent.indexOf("Safari") != -1)
+		// A WebKit web app started from the home screen or inside an app lacks the Safari marker.
+		if (userAgent.indexOf("AppleWebKit") != -1 && userAgent.indexOf("Safari") == -1)
 			rel.add(EUserAgent.Webapp);
 		
 		return rel;

@@ -60,4 +60,28 @@ public class PlayerOptionalCombinationRulerTest {
 		// nothing fits: empty line-up
 		assertEquals(0, ruler.getRecommendLineupCardsIdList(deck(), 1, 1).size());
 	}
+
+	@Test
+	public void concurrentCallsKeepTheirOwnStrength() throws Exception {
+		final List<Throwable> faults = new ArrayList<Throwable>();
+		Thread other = new Thread() {
+			@Override
+			public void run() {
+				try {
+					for (int i = 0; i < 1000; i++) {
+						assertEquals(Arrays.asList("a", "b", "c", "d"),
+								ids(new PlayerOptionalCombinationRuler().getRecommendLineupCardsIdList(deck(), 1000, 1)));
+					}
+				} catch (Throwable e) {
+					faults.add(e);
+				}
+			}
+		};
+		other.start();
+		while (other.isAlive()) {
+			assertEquals(Arrays.asList("b", "c"), ids(ruler.getRecommendLineupCardsIdList(deck(), 5, 1)));
+		}
+		other.join();
+		assertEquals("[]", faults.toString());
+	}
 }

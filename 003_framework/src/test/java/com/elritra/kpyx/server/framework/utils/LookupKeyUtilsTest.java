@@ -28,7 +28,7 @@ public class LookupKeyUtilsTest {
 		assertTrue(all[0].startsWith("DS1-") && all[1].startsWith("DS2-"));
 
 		assertEquals("DS1", LookupKeyUtils.parseDbType(null));
-		assertEquals("DS1", LookupKeyUtils.parseDbType("DS22-x"));
+		assertEquals("DS22", LookupKeyUtils.parseDbType("DS22-x"));
 		LookupKeyUtils.main(new String[0]);
 	}
 }

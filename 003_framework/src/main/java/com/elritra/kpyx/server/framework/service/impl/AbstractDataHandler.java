@@ -84,7 +84,7 @@ public abstract class AbstractDataHandler {
 					requestString));
 
 			// The thrown exception is caught below, so a Failed reply also ends as a default
-			// instance and never reaches the caller.
+			// instance, in the Failed state.
 			if (rel != null && rel.getState() == EResponseState.Failed) {
 				throw new DataServiceException(rel.getMessage());
 			}
@@ -92,10 +92,14 @@ public abstract class AbstractDataHandler {
 
 		} catch (Exception e) {
 			log.error("--- Request data service error: ", e);
-			// Any failure, whether post, parse or Failed state, returns a default instance. Null
-			// comes back only if instantiation also fails.
+			// Any failure, whether post, parse or Failed state, returns a default instance in the
+			// Failed state, with the error as its message. Null comes back only if instantiation
+			// also fails.
 			try {
-				return objClass.newInstance();
+				R rel = objClass.newInstance();
+				rel.setState(EResponseState.Failed);
+				rel.setMessage(e.toString());
+				return rel;
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}

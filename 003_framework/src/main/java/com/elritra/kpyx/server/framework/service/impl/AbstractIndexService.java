@@ -58,8 +58,10 @@ public abstract class AbstractIndexService {
 
 		} catch (NullPointerException e) {
 			log.error(String.format("Execute service (%s) catch NullPointerException.", module), e);
-			// A NullPointerException gives a 200 with an empty body, not an ErrorResponse.
-			builder = Response.ok();
+			// A NullPointerException, such as from an empty body, also gives a Failed ErrorResponse.
+			ErrorResponse response = new ErrorResponse();
+			response.setMessage(e.toString());
+			builder = Response.ok(JsonUtils.toJson(response));
 		} catch (Exception e) {
 			log.error(String.format("Execute service (%s) error.", module), e);
 			// Any other error becomes a Failed ErrorResponse with the exception text as its

@@ -25,8 +25,8 @@ public abstract class DataResponse<T> implements IResponse {
 	}
 
 	/**
-	 * A default instance reads as Successful, including those AbstractDataHandler returns after
-	 * errors.
+	 * A default instance reads as Successful; AbstractDataHandler sets Failed on those it returns
+	 * after errors.
 	 */
 	public DataResponse() {
 		this.state = EResponseState.Successful;
@@ -39,7 +39,8 @@ public abstract class DataResponse<T> implements IResponse {
 	}
 
 	/**
-	 * Copies matching properties into a new T. Any failure is swallowed and leaves data as it was.
+	 * Copies matching properties into a new T. A failure leaves data as it was and sets the Failed
+	 * state with the error as the message.
 	 */
 	public <S> void copyToBean(S orgi) {
 		try {
@@ -47,6 +48,8 @@ public abstract class DataResponse<T> implements IResponse {
 			KpyxBeanUtils.copyProperties(orgi, t);
 			this.setData(t);
 		} catch (Exception e) {
+			this.setState(EResponseState.Failed);
+			this.setMessage(e.toString());
 		}
 	}
 

@@ -44,7 +44,8 @@ public class DataServiceCallTest extends ProxyTestBase {
 		assertEquals("Caller Union", new UnionHandlerByCaller().getUnionById(new StringRequest(id)).getData().getUnionName());
 
 		UnionResponse failed = new NoSuchHandler().getUnionById(new StringRequest(id));
-		assertEquals(EResponseState.Successful, failed.getState());
+		assertEquals(EResponseState.Failed, failed.getState());
+		assertNotNull(failed.getMessage());
 		assertNull(failed.getData());
 	}
 
