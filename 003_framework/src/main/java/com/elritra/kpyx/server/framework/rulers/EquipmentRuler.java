@@ -76,14 +76,14 @@ public class EquipmentRuler {
      * 
      * @return
      */
-    public static boolean isEquipmentSuit(List<String> quipmentIdList, List<String> arrSuitIdList) {
+    public static boolean isEquipmentSuit(List<String> equipmentIdList, List<String> arrSuitIdList) {
         // Only indexes 0..2 of each list are read, so both lists need at least three entries.
         // Returns true when the three suit ids are non-null and equal, and the three equipment ids
         // differ.
         if ((arrSuitIdList.get(0) != null) && (arrSuitIdList.get(1) != null) && (arrSuitIdList.get(2) != null)
-                && !quipmentIdList.get(0).equals(quipmentIdList.get(1))
-                && !quipmentIdList.get(1).equals(quipmentIdList.get(2))
-                && !quipmentIdList.get(0).equals(quipmentIdList.get(2))
+                && !equipmentIdList.get(0).equals(equipmentIdList.get(1))
+                && !equipmentIdList.get(1).equals(equipmentIdList.get(2))
+                && !equipmentIdList.get(0).equals(equipmentIdList.get(2))
                 && arrSuitIdList.get(0).equals(arrSuitIdList.get(1))
                 && arrSuitIdList.get(1).equals(arrSuitIdList.get(2))) {
             return true;

@@ -22,8 +22,8 @@ public class FightRuler {
 	public static double getPowerRandom() {
 		Random rdm = new Random();
 		int number = rdm.nextInt();
-		double modeVlaue = number % 20;
-		double value = modeVlaue / 100.0;
+		double modValue = number % 20;
+		double value = modValue / 100.0;
 		return value;
 
 	}

@@ -255,14 +255,14 @@ public class PlayerCardRuler {
 	 *            卡牌当前的等级
 	 * @param stars
 	 *            卡牌的当前星级
-	 * @param initbackgroudNum
+	 * @param initBackgroundNum
 	 *            基数
 	 * @return
 	 */
-	public static long computeInitExp(int nowLevel, int stars, int initbackgroudNum) {
+	public static long computeInitExp(int nowLevel, int stars, int initBackgroundNum) {
 		// The product is computed in int and widened to long only afterwards, so values beyond int
 		// range wrap first.
-		return nowLevel * stars * initbackgroudNum;
+		return nowLevel * stars * initBackgroundNum;
 	}
 
 }

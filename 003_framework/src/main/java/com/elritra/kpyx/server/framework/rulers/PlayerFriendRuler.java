@@ -100,11 +100,11 @@ public class PlayerFriendRuler {
 	 * 根据 一定的公式，进行对 多参数的处理
 	 * 
 	 * @param maxNumber
-	 * @param constentNumber
+	 * @param constantNumber
 	 * @param algSign
 	 * @return
 	 */
-	private static Long playerFriendAffect(Long maxNumber, Long constentNumber, String algSign) {
+	private static Long playerFriendAffect(Long maxNumber, Long constantNumber, String algSign) {
 		// Null counts as 0. The result is clamped at 0, so 1 minus 2 gives 0. An unrecognised sign
 		// leaves the value unchanged apart from the clamp.
 		if (null == maxNumber) {
@@ -112,11 +112,11 @@ public class PlayerFriendRuler {
 		}
 		// 增加
 		if (PlayerFriendRuler.ALG_SIGN_ADD.equals(algSign)) {
-			maxNumber = maxNumber + constentNumber;
+			maxNumber = maxNumber + constantNumber;
 		}
 		// 减少
 		if (PlayerFriendRuler.ALG_SIGN_REDUCE.equals(algSign)) {
-			maxNumber = maxNumber - constentNumber;
+			maxNumber = maxNumber - constantNumber;
 		}
 		return maxNumber > 0 ? maxNumber : 0;
 	}

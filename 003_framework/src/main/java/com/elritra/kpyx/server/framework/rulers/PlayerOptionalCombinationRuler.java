@@ -205,11 +205,11 @@ public class PlayerOptionalCombinationRuler
 	}
 
 	/**
-	 * Matches by equals, so i must be non-null.
+	 * Matches by equals, so id must be non-null.
 	 */
-	public static boolean contains(String i, List<String> list) {
+	public static boolean contains(String id, List<String> list) {
 		for (int j = 0; j < list.size(); j++) {
-			if (i.equals(list.get(j))) {
+			if (id.equals(list.get(j))) {
 				return true;
 			}
 		}

@@ -30,13 +30,13 @@ public class UnionTaskRecordsRuler {
 	 * A null value counts as 0. An unknown sign leaves it unchanged, and the result is floored at
 	 * 0, so 5 - 10 gives 0.
 	 */
-	private static Long unionTaskRecordsAffect(Long maxNumber, Long constentNumber, String algSign) {
+	private static Long unionTaskRecordsAffect(Long maxNumber, Long constantNumber, String algSign) {
 		if (null == maxNumber)
 			maxNumber = 0L;
 		if (ALG_SIGN_ADD.equals(algSign)) {
-			maxNumber += constentNumber;
+			maxNumber += constantNumber;
 		} else if (ALG_SIGN_REDUCE.equals(algSign)) {
-			maxNumber -= constentNumber;
+			maxNumber -= constantNumber;
 		}
 		return maxNumber > 0 ? maxNumber : 0L;
 	}

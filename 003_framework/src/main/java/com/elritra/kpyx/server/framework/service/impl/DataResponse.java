@@ -42,10 +42,10 @@ public abstract class DataResponse<T> implements IResponse {
 	 * Copies matching properties into a new T. A failure leaves data as it was and sets the Failed
 	 * state with the error as the message.
 	 */
-	public <S> void copyToBean(S orgi) {
+	public <S> void copyToBean(S source) {
 		try {
 			T t = getGenericType().newInstance();
-			KpyxBeanUtils.copyProperties(orgi, t);
+			KpyxBeanUtils.copyProperties(source, t);
 			this.setData(t);
 		} catch (Exception e) {
 			this.setState(EResponseState.Failed);
@@ -54,21 +54,21 @@ public abstract class DataResponse<T> implements IResponse {
 	}
 
 	/**
-	 * A null orgi gives an instance with null data. If objClass cannot be instantiated, the result
+	 * A null source gives an instance with null data. If objClass cannot be instantiated, the result
 	 * is null.
 	 */
-	public static <S, D extends DataResponse<? extends BaseVO>> D toResponse(S orgi, Class<D> objClass) {
-		D dist = null;
+	public static <S, D extends DataResponse<? extends BaseVO>> D toResponse(S source, Class<D> objClass) {
+		D target = null;
 		try {
 
-			dist = objClass.newInstance();
-			if (orgi != null) {
-				dist.copyToBean(orgi);
+			target = objClass.newInstance();
+			if (source != null) {
+				target.copyToBean(source);
 			}
 		} catch (Exception e) {
 		}
 
-		return dist;
+		return target;
 	}
 
 	public T getData() {

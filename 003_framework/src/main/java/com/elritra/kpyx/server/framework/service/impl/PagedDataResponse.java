@@ -50,16 +50,16 @@ public abstract class PagedDataResponse<T extends BaseVO> implements IResponse {
 	}
 
 	/**
-	 * Appends to any existing list rather than replacing it. A null orgi throws, and an
+	 * Appends to any existing list rather than replacing it. A null list throws, and an
 	 * instantiation failure stops partway, keeping the items already copied.
 	 */
-	public <S> void copyToBean(List<S> orgi) {
+	public <S> void copyToBean(List<S> sources) {
 		try {
 
 			if (data == null) {
 				data = new PagedList<T>();
 			}
-			for (S s : orgi) {
+			for (S s : sources) {
 				T t = getGenericType().newInstance();
 				KpyxBeanUtils.copyProperties(s, t);
 				data.add(t);

@@ -9,8 +9,8 @@ public class StringListDynamicRequest extends DynamicDataRequest<List<String>> {
     /**
      * Carries a list of strings; the key goes straight to DynamicDataRequest.
      */
-    public StringListDynamicRequest(String loopUpKey){
-        super(loopUpKey);
+    public StringListDynamicRequest(String lookupKey){
+        super(lookupKey);
     }
 	private static final long serialVersionUID = 3788252573204847068L;
 }
