@@ -100,8 +100,7 @@ public class EquipmentRuler {
         // Returns one of 0.000, 0.001 ... 0.999, and never 1.0.
         Random rdm = new Random();
         double number = rdm.nextInt(1000);
-        double value = (double) number / 1000;
-        return value;
+        return number / 1000;
     }
 
 }

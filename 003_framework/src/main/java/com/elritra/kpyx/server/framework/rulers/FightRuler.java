@@ -23,8 +23,7 @@ public class FightRuler {
 		Random rdm = new Random();
 		int number = rdm.nextInt();
 		double modValue = number % 20;
-		double value = modValue / 100.0;
-		return value;
+		return modValue / 100.0;
 
 	}
 
@@ -34,9 +33,7 @@ public class FightRuler {
 	 */
 	public static int getRandomByNumber(int value) {
 		Random rdm = new Random();
-		int number = rdm.nextInt(value);
-
-		return number;
+		return rdm.nextInt(value);
 
 	}
 
@@ -44,8 +41,7 @@ public class FightRuler {
 	public static int getRandomByParameter(int min, int max) {
 		Random rdm = new Random();
 		// Returns min..max-1, so (40, 60) yields 40..59. max must exceed min.
-		int number = rdm.nextInt(max - min) + min;
-		return number;
+		return rdm.nextInt(max - min) + min;
 	}
 	
 	/**
@@ -56,8 +52,7 @@ public class FightRuler {
 	 */
 	public static double getFightPowerValue(long powerValue) {
 		// With power 1000 and random 0.12 the result is 1120. With -0.19 it is 810.
-		double value = (double) powerValue * getPowerRandom() + powerValue;
-		return value;
+		return powerValue * getPowerRandom() + powerValue;
 	}
 	
 	/**
@@ -67,8 +62,7 @@ public class FightRuler {
 	 * @return
 	 */
 	public static double getExtraFightPowerValue(long powerValue) {
-		double value = (double) powerValue * getPowerRandom();
-		return value;
+		return powerValue * getPowerRandom();
 	}
 	/**
 	 * 战斗输赢规则 根据总的分数和对手的分数来判断
@@ -203,8 +197,7 @@ public class FightRuler {
 	 * @return
 	 */
 	public static long getTotalHP(long totalHP, double addHP) {
-		double value = (double) totalHP * addHP + totalHP;
-		return (long) value;
+		return (long) (totalHP * addHP + totalHP);
 
 	}
 
@@ -259,8 +252,7 @@ public class FightRuler {
 	 */
 	public static Long getExtraPvpPower(Long leftPower, Long basePower){
 		// Same per-mille rule as getPvpPower, returning only the extra, with a minimum of 1.
-		Long extraPower = leftPower * basePower / 1000 <= 0 ? 1 : leftPower * basePower / 1000;
-		return extraPower;
+		return leftPower * basePower / 1000 <= 0 ? 1 : leftPower * basePower / 1000;
 	}
 
 	public static void main(String[] args) {

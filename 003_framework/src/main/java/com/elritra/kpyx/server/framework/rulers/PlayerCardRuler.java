@@ -82,8 +82,7 @@ public class PlayerCardRuler {
 			return 0;
 		// pc = 6 * remainExp / (ratio * level * stars) * baseNum. With remainExp 10, ratio 2,
 		// level 3, stars 5 and baseNum 100, this gives 2 * 100 = 200.
-		long pc = (long) ((2 * remainExp * INTENSIFY_MEANINGLESSNUM_THREE / (intensifyRatio * nowLevel * stars)) * baseNum);
-		return pc;
+		return (long) ((2 * remainExp * INTENSIFY_MEANINGLESSNUM_THREE / (intensifyRatio * nowLevel * stars)) * baseNum);
 	}
 
 	/**
@@ -103,8 +102,7 @@ public class PlayerCardRuler {
 		if (nowLevel <= 0 || stars <= 0)
 			return 0;
 		// ratio * level * stars / 6, truncated toward zero. With 4, 3 and 2 the result is 4.
-		long levelTotalExp = (long) ((intensifyRatio * nowLevel * stars) / 6);
-		return levelTotalExp;
+		return (long) ((intensifyRatio * nowLevel * stars) / 6);
 	}
 
 	/**
@@ -178,8 +176,7 @@ public class PlayerCardRuler {
 	public static int silverNeedForEvolution(int step, int star, int baseNum) {
 		// baseNum^(step+1) * star. baseNum 10, step 2 and star 3 give 1000 * 3 = 3000. The
 		// double-to-int cast saturates at Integer.MAX_VALUE.
-		int silver = (int) (Math.pow(baseNum, (step + 1)) * star);
-		return silver;
+		return (int) (Math.pow(baseNum, (step + 1)) * star);
 	}
 
 	/**

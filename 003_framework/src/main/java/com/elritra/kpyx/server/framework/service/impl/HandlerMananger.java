@@ -49,8 +49,7 @@ public class HandlerMananger {
 		// Only the first parameter is used, so a method without parameters throws here. The parsed
 		// class must implement IRequest, or the cast fails.
 		Class<?> paramsClass = method.getParameterTypes()[0];
-		IRequest request = (IRequest) JsonUtils.fromJson(requestString, paramsClass);
-		return request;
+		return (IRequest) JsonUtils.fromJson(requestString, paramsClass);
 	}
 
 }
