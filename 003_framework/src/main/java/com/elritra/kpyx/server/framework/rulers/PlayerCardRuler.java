@@ -32,8 +32,9 @@ public class PlayerCardRuler {
 			return 0;
 		// Solves L = (1 + sqrt(1 + 6 * expRatio * totalExp / (starsRatio * stars))) / 2 and
 		// truncates. With both ratios 1, stars 1 and totalExp 4, the radicand is 25, so L = 3.
-		double num = (1 + Math.sqrt(1 + 2 * intensifyExpRatio * totalExp * INTENSIFY_MEANINGLESSNUM_THREE
-				/ (intensifyStarsRatio * stars))) / 2;
+		double num = (INTENSIFY_MEANINGLESSNUM_FIRST + Math.sqrt(INTENSIFY_MEANINGLESSNUM_FIRST
+				+ INTENSIFY_MEANINGLESSNUM_SECOND * intensifyExpRatio * totalExp * INTENSIFY_MEANINGLESSNUM_THREE
+				/ (intensifyStarsRatio * stars))) / INTENSIFY_MEANINGLESSNUM_SECOND;
 		return (int) num;
 	}
 
@@ -82,7 +83,7 @@ public class PlayerCardRuler {
 			return 0;
 		// pc = 6 * remainExp / (ratio * level * stars) * baseNum. With remainExp 10, ratio 2,
 		// level 3, stars 5 and baseNum 100, this gives 2 * 100 = 200.
-		return (long) ((2 * remainExp * INTENSIFY_MEANINGLESSNUM_THREE / (intensifyRatio * nowLevel * stars)) * baseNum);
+		return (long) ((INTENSIFY_MEANINGLESSNUM_SECOND * remainExp * INTENSIFY_MEANINGLESSNUM_THREE / (intensifyRatio * nowLevel * stars)) * baseNum);
 	}
 
 	/**
