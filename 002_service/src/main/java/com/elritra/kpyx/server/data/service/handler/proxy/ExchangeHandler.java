@@ -12,30 +12,27 @@ import com.elritra.kpyx.server.framework.service.response.BooleanResponse;
 import org.springframework.stereotype.Component;
 
 /**
- * Spring bean that forwards each exchange call to execute under a string operation name. The cast
- * on each call succeeds only if execute returns null or an instance of the class token passed
- * beside it.
+ * Spring bean that forwards each exchange call to execute under a string operation name.
  */
 @Component
 public class ExchangeHandler extends AbstractDataHandler implements IExchangeHandler {
 
     @Override
     public SearchExchangeResponse getAllExchange(StringRequest request) throws DataServiceException {
-        return (SearchExchangeResponse) execute(request, SearchExchangeResponse.class, "getAllExchange");
+        return execute(request, SearchExchangeResponse.class, "getAllExchange");
     }
 
     @Override
     public BooleanResponse updateExchange(ExchangeRequest request) throws DataServiceException {
-        // This returns a BooleanResponse rather than an exchange object, so the class token and
-        // the cast both name BooleanResponse.
-        return (BooleanResponse) execute(request, BooleanResponse.class, "updateExchange");
+        // This returns a BooleanResponse rather than an exchange object.
+        return execute(request, BooleanResponse.class, "updateExchange");
     }
 
     @Override
     public ExchangeResponse findExchangeByEquipmentId(StringRequest request) throws DataServiceException {
         // The operation string is independent of the Java method name, so renaming this method
         // does not rename the operation.
-        return (ExchangeResponse) execute(request, ExchangeResponse.class, "findExchangeByEquipmentId");
+        return execute(request, ExchangeResponse.class, "findExchangeByEquipmentId");
     }
 
     public EnumDataServerType getServerType() {

@@ -15,8 +15,7 @@ import org.springframework.stereotype.Component;
 public class FreshmanTaskHandler extends AbstractDataHandler implements IFreshmanTaskHandler {
     @Override
     public FreshmanTaskResponse getStaticTaskInfoById(StringRequest request) throws DataServiceException {
-        // The cast succeeds only if execute returns null or a FreshmanTaskResponse.
-        return (FreshmanTaskResponse) execute(request, FreshmanTaskResponse.class, "getStaticTaskInfoById");
+        return execute(request, FreshmanTaskResponse.class, "getStaticTaskInfoById");
     }
 
     public EnumDataServerType getServerType() {

@@ -15,9 +15,8 @@ import org.springframework.stereotype.Component;
 public class GiftPackageHandler extends AbstractDataHandler implements IGiftPackageHandler {
     @Override
     public GiftPackagesResponse getGiftPackageVOsByPackageId(StringRequest request) throws DataServiceException {
-        // The response is the plural GiftPackagesResponse; the class token and the cast must
-        // change together.
-        return (GiftPackagesResponse) execute(request, GiftPackagesResponse.class, "getGiftPackageVOsByPackageId");
+        // The response is the plural GiftPackagesResponse.
+        return execute(request, GiftPackagesResponse.class, "getGiftPackageVOsByPackageId");
     }
 
     public EnumDataServerType getServerType() {

@@ -17,14 +17,14 @@ import org.springframework.stereotype.Component;
 public class MilestoneHandler extends AbstractDataHandler implements IMilestoneHandler {
     @Override
     public MilestoneResponse getMilestoneVOByMilestoneId(StringRequest request) throws DataServiceException {
-        return (MilestoneResponse) execute(request, MilestoneResponse.class, "getMilestoneVOByMilestoneId");
+        return execute(request, MilestoneResponse.class, "getMilestoneVOByMilestoneId");
     }
 
     @Override
     public MilestoneResponse getNextStepMilestone(MilestoneRequest request) throws DataServiceException {
         // This takes a MilestoneRequest, not a StringRequest, yet reuses the response class of the
         // lookup by id.
-        return (MilestoneResponse) execute(request, MilestoneResponse.class, "getNextStepMilestone");
+        return execute(request, MilestoneResponse.class, "getNextStepMilestone");
     }
 
     public EnumDataServerType getServerType() {

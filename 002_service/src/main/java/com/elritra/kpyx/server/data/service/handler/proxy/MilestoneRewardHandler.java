@@ -16,9 +16,7 @@ public class MilestoneRewardHandler extends AbstractDataHandler implements IMile
     @Override
     public MilestoneRewardsResponse getMilestoneRewardsByMilestoneId(StringRequest request)
             throws DataServiceException {
-        // The wrapped literal is a single string with no added spaces. The cast succeeds only for
-        // null or a MilestoneRewardsResponse.
-        return (MilestoneRewardsResponse) execute(request, MilestoneRewardsResponse.class,
+        return execute(request, MilestoneRewardsResponse.class,
                 "getMilestoneRewardsByMilestoneId");
     }
 

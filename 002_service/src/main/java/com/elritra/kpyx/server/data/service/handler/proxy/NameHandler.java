@@ -16,8 +16,7 @@ public class NameHandler extends AbstractDataHandler implements INameHandler {
 
     @Override
     public NameResponse getNameByRandom(NameRequest request) throws DataServiceException {
-        // NameResponse.class and the cast to NameResponse must stay in step.
-        return (NameResponse) execute(request, NameResponse.class, "getNameByRandom");
+        return execute(request, NameResponse.class, "getNameByRandom");
     }
 
     public EnumDataServerType getServerType() {

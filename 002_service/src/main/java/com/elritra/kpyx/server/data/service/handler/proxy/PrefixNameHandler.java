@@ -17,8 +17,7 @@ public class PrefixNameHandler extends AbstractDataHandler implements IPrefixNam
 
     @Override
     public PrefixNameResponse getPrefixNameByRandom(PrefixNameRequest request) throws DataServiceException {
-        // PrefixNameResponse.class and the cast must name the same type.
-        return (PrefixNameResponse) execute(request, PrefixNameResponse.class, "getPrefixNameByRandom");
+        return execute(request, PrefixNameResponse.class, "getPrefixNameByRandom");
     }
 
     public EnumDataServerType getServerType() {

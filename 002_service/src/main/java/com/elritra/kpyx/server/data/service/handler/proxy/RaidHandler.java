@@ -19,25 +19,25 @@ import org.springframework.stereotype.Component;
 public class RaidHandler extends AbstractDataHandler implements IRaidHandler {
     @Override
     public RaidPagedResponse getRaids(RaidRequest request) throws DataServiceException {
-        return (RaidPagedResponse) execute(request, RaidPagedResponse.class, "getRaids");
+        return execute(request, RaidPagedResponse.class, "getRaids");
     }
 
     @Override
     public RaidPagedResponse getRaidsByLevel(RaidRequest request) throws DataServiceException {
         // This shares request and response types with getRaids, so only the operation string tells
         // the two calls apart.
-        return (RaidPagedResponse) execute(request, RaidPagedResponse.class, "getRaidsByLevel");
+        return execute(request, RaidPagedResponse.class, "getRaidsByLevel");
     }
 
     @Override
     public RaidResponse getRaidById(StringRequest request) throws DataServiceException {
-        return (RaidResponse) execute(request, RaidResponse.class, "getRaidById");
+        return execute(request, RaidResponse.class, "getRaidById");
     }
 
     @Override
     public RaidsResponse getRaidByRaidType(StringRequest request) throws DataServiceException {
         // Despite the singular method name, this returns the plural RaidsResponse.
-        return (RaidsResponse) execute(request, RaidsResponse.class, "getRaidByRaidType");
+        return execute(request, RaidsResponse.class, "getRaidByRaidType");
     }
 
     public EnumDataServerType getServerType() {

@@ -15,8 +15,7 @@ import org.springframework.stereotype.Component;
 public class RegularTaskHandler extends AbstractDataHandler implements IRegularTaskHandler {
     @Override
     public RegularTaskResponse getRegularTaskVOById(StringRequest request) throws DataServiceException {
-        // The cast succeeds only if execute returns null or a RegularTaskResponse.
-        return (RegularTaskResponse) execute(request, RegularTaskResponse.class, "getRegularTaskVOById");
+        return execute(request, RegularTaskResponse.class, "getRegularTaskVOById");
     }
 
     public EnumDataServerType getServerType() {

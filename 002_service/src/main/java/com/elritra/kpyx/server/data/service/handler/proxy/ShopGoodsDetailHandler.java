@@ -17,9 +17,7 @@ public class ShopGoodsDetailHandler extends AbstractDataHandler implements IShop
     @Override
     public SearchShopGoodsDetailResponse findGoodsDetailByPara(SearchShopGoodsDetailRequest request)
             throws DataServiceException {
-        // The literal is wrapped onto its own line but passed as one string. The class token and
-        // the cast both name SearchShopGoodsDetailResponse.
-        return (SearchShopGoodsDetailResponse) execute(request, SearchShopGoodsDetailResponse.class,
+        return execute(request, SearchShopGoodsDetailResponse.class,
                 "findGoodsDetailByPara");
     }
 

@@ -16,9 +16,8 @@ public class ShopGoodsHandler extends AbstractDataHandler implements IShopGoodsH
 
     @Override
     public SearchShopGoodsResponse findGoodsByPara(SearchShopGoodsRequest request) throws DataServiceException {
-        // This takes a SearchShopGoodsRequest; SearchShopGoodsResponse.class and the cast must
-        // stay in step.
-        return (SearchShopGoodsResponse) execute(request, SearchShopGoodsResponse.class, "findGoodsByPara");
+        // This takes a SearchShopGoodsRequest.
+        return execute(request, SearchShopGoodsResponse.class, "findGoodsByPara");
     }
 
     public EnumDataServerType getServerType() {

@@ -15,8 +15,7 @@ import org.springframework.stereotype.Component;
 public class SuitHandler extends AbstractDataHandler implements ISuitHandler {
     @Override
     public SuitResponse findSuitById(StringRequest request) throws DataServiceException {
-        // The cast succeeds only if execute returns null or a SuitResponse.
-        return (SuitResponse) execute(request, SuitResponse.class, "findSuitById");
+        return execute(request, SuitResponse.class, "findSuitById");
     }
 
     public EnumDataServerType getServerType() {

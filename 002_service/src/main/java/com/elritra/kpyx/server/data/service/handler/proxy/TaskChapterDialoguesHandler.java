@@ -16,9 +16,7 @@ public class TaskChapterDialoguesHandler extends AbstractDataHandler implements 
     @Override
     public TaskChapterDialoguessResponse findTaskChapterDialoguesByChapterId(StringRequest request)
             throws DataServiceException {
-        // The response type is spelled TaskChapterDialoguessResponse, and the class token and the
-        // cast must match that spelling exactly.
-        return (TaskChapterDialoguessResponse) execute(request, TaskChapterDialoguessResponse.class,
+        return execute(request, TaskChapterDialoguessResponse.class,
                 "findTaskChapterDialoguesByChapterId");
     }
 

@@ -22,38 +22,38 @@ import org.springframework.stereotype.Component;
 public class TaskHandler extends AbstractDataHandler implements ITaskHandler {
     @Override
     public TaskChapterResponse findTaskChapterById(StringRequest request) throws DataServiceException {
-        return (TaskChapterResponse) execute(request, TaskChapterResponse.class, "findTaskChapterById");
+        return execute(request, TaskChapterResponse.class, "findTaskChapterById");
     }
 
     @Override
     public TaskChapterResponse getFirstTaskChapter(StringRequest request) throws DataServiceException {
         // This has the same request and response types as findTaskChapterById, so only the
         // operation string distinguishes them.
-        return (TaskChapterResponse) execute(request, TaskChapterResponse.class, "getFirstTaskChapter");
+        return execute(request, TaskChapterResponse.class, "getFirstTaskChapter");
     }
 
     @Override
     public TaskStoryResponse findTaskStoryById(StringRequest request) throws DataServiceException {
-        return (TaskStoryResponse) execute(request, TaskStoryResponse.class, "findTaskStoryById");
+        return execute(request, TaskStoryResponse.class, "findTaskStoryById");
     }
 
     @Override
     public TaskStorysResponse findTaskStoryByParameter(TaskStoryRequest request) throws DataServiceException {
         // This takes a TaskStoryRequest and returns the plural TaskStorysResponse, unlike
         // findTaskStoryById.
-        return (TaskStorysResponse) execute(request, TaskStorysResponse.class, "findTaskStoryByParameter");
+        return execute(request, TaskStorysResponse.class, "findTaskStoryByParameter");
     }
 
     @Override
     public TaskSectionResponse findTaskSectionById(StringRequest request) throws DataServiceException {
-        return (TaskSectionResponse) execute(request, TaskSectionResponse.class, "findTaskSectionById");
+        return execute(request, TaskSectionResponse.class, "findTaskSectionById");
     }
 
     @Override
     public TaskSectionsResponse findTaskSectionByParameter(TaskSectionRequest request) throws DataServiceException {
         // This takes a TaskSectionRequest and returns the plural TaskSectionsResponse, unlike
         // findTaskSectionById.
-        return (TaskSectionsResponse) execute(request, TaskSectionsResponse.class, "findTaskSectionByParameter");
+        return execute(request, TaskSectionsResponse.class, "findTaskSectionByParameter");
     }
 
     public EnumDataServerType getServerType() {

@@ -16,9 +16,8 @@ public class TaskRewardHandler extends AbstractDataHandler implements ITaskRewar
 
     @Override
     public TaskRewardsResponse findRewardByParameter(TaskRewardRequest request) throws DataServiceException {
-        // This takes a TaskRewardRequest and returns the plural TaskRewardsResponse; the class
-        // token and the cast must match.
-        return (TaskRewardsResponse) execute(request, TaskRewardsResponse.class, "findRewardByParameter");
+        // This takes a TaskRewardRequest and returns the plural TaskRewardsResponse.
+        return execute(request, TaskRewardsResponse.class, "findRewardByParameter");
     }
 
     public EnumDataServerType getServerType() {

@@ -19,14 +19,14 @@ public class TreasureFragmentHandler extends AbstractDataHandler implements ITre
 
     @Override
     public TreasureFragmentResponse getTreasureFragment(StringRequest request) throws DataServiceException {
-        return (TreasureFragmentResponse) execute(request, TreasureFragmentResponse.class, "getTreasureFragment");
+        return execute(request, TreasureFragmentResponse.class, "getTreasureFragment");
     }
 
     @Override
     public TreasureFragmentResponse getTreasureFragmentById(StringRequest request) throws DataServiceException {
         // This has the same types as getTreasureFragment, so only the operation string tells the
         // two calls apart.
-        return (TreasureFragmentResponse) execute(request, TreasureFragmentResponse.class, "getTreasureFragmentById");
+        return execute(request, TreasureFragmentResponse.class, "getTreasureFragmentById");
     }
 
     @Override
@@ -34,14 +34,14 @@ public class TreasureFragmentHandler extends AbstractDataHandler implements ITre
             throws DataServiceException {
         // Despite the plural wording of the operation name, this returns the single
         // TreasureFragmentResponse. The string is passed exactly as spelled.
-        return (TreasureFragmentResponse) execute(request, TreasureFragmentResponse.class,
+        return execute(request, TreasureFragmentResponse.class,
                 "findTreasureFragementsByTreasureIdAndOrderNumber");
     }
 
     @Override
     public TreasureFragmentsResponse getTreasureFragmentList(TreasureFragmentRequest request)
             throws DataServiceException {
-        return (TreasureFragmentsResponse) execute(request, TreasureFragmentsResponse.class,
+        return execute(request, TreasureFragmentsResponse.class,
                 "getTreasureFragmentList");
     }
 
@@ -50,7 +50,7 @@ public class TreasureFragmentHandler extends AbstractDataHandler implements ITre
             throws DataServiceException {
         // This shares request and response types with getTreasureFragmentList, differing only in
         // the operation string.
-        return (TreasureFragmentsResponse) execute(request, TreasureFragmentsResponse.class,
+        return execute(request, TreasureFragmentsResponse.class,
                 "getRandomTreasureFragmentList");
     }
 

@@ -16,9 +16,8 @@ public class TreasureHandler extends AbstractDataHandler implements ITreasureHan
 
     @Override
     public TreasureResponse findTreasureByID(StringRequest request) throws DataServiceException {
-        // The operation string is spelled with "ID" in capitals. The cast succeeds only for null
-        // or a TreasureResponse.
-        return (TreasureResponse) execute(request, TreasureResponse.class, "findTreasureByID");
+        // The operation string is spelled with "ID" in capitals.
+        return execute(request, TreasureResponse.class, "findTreasureByID");
     }
 
     public EnumDataServerType getServerType() {
