@@ -61,8 +61,7 @@ public class TaskRewardVO extends BaseVO {
     }
 
     /**
-     * The existing comment calls this a weight, so it counts relative to the other entries and not
-     * as a percentage. No range is checked here.
+     * A weight relative to the other entries, not a percentage. No range is checked here.
      */
     public Integer getRewardProbability() {
         return rewardProbability;

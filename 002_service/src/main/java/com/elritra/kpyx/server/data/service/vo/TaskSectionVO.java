@@ -162,8 +162,7 @@ public class TaskSectionVO extends BaseVO {
     }
 
     /**
-     * The existing comment calls singlePercent a per-round success rate. It and roundsCount are
-     * unchecked Integers.
+     * singlePercent is the per-round success rate. It and roundsCount are unchecked Integers.
      */
     public Integer getSinglePercent() {
         return singlePercent;
@@ -217,7 +216,7 @@ public class TaskSectionVO extends BaseVO {
     }
 
     /**
-     * The h, t and y suffixes stand as named. Each is a separate Integer with no range check.
+     * Each is a separate Integer with no range check.
      */
     public Integer getTreasureOrderNumberh() {
         return treasureOrderNumberh;

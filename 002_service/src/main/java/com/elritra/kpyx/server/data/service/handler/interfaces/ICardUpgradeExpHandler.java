@@ -1,7 +1,7 @@
 package com.elritra.kpyx.server.data.service.handler.interfaces;
 
 /**
- * Empty for now; implementing it adds no required methods.
+ * Declares no methods.
  */
 public interface ICardUpgradeExpHandler {
 }

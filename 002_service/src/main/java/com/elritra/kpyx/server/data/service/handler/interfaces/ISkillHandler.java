@@ -1,7 +1,7 @@
 package com.elritra.kpyx.server.data.service.handler.interfaces;
 
 /**
- * Declares no methods; implementers have nothing to provide yet.
+ * Declares no methods.
  */
 public interface ISkillHandler {
 }
