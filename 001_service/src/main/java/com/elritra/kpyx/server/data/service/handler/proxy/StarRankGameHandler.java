@@ -30,31 +30,30 @@ public class StarRankGameHandler extends AbstractDataHandler implements IStarRan
 	@Override
 	public StarRankGamePagedResponse getStarRankGamePlayerPagedList(SearchStarRankGameRequest request) throws DataServiceException {
 		// The operation name is a string literal passed to execute, not taken from the Java
-		// method, so renaming this method leaves the call unchanged. The cast holds only while
-		// execute returns the class passed beside it.
-		return (StarRankGamePagedResponse) execute(request, StarRankGamePagedResponse.class, "getStarRankGamePlayerPagedList");
+		// method, so renaming this method leaves the call unchanged.
+		return execute(request, StarRankGamePagedResponse.class, "getStarRankGamePlayerPagedList");
 	}
 
 	@Override
 	public StarRankGameResponse getGamePlayerByPlayerId(StringRequest request) throws DataServiceException {
-		return (StarRankGameResponse) execute(request, StarRankGameResponse.class, "getGamePlayerByPlayerId");
+		return execute(request, StarRankGameResponse.class, "getGamePlayerByPlayerId");
 	}
 
 	@Override
 	public StarRankGameResponse saveStarRankGame(StarRankGameRequest request) throws DataServiceException {
 		// Saving returns StarRankGameResponse, the same type as the two single-record lookups.
 		// Only the two list calls use the paged or plural response types.
-		return (StarRankGameResponse) execute(request, StarRankGameResponse.class, "saveStarRankGame");
+		return execute(request, StarRankGameResponse.class, "saveStarRankGame");
 	}
 
 	@Override
 	public StarRankGameResponse getStarRankGameByMainId(StringRequest request) throws DataServiceException {
-		return (StarRankGameResponse) execute(request, StarRankGameResponse.class, "getStarRankGameByMainId");
+		return execute(request, StarRankGameResponse.class, "getStarRankGameByMainId");
 	}
 
 	@Override
 	public StarRankGamesResponse getStarRankGamePlayerList(SearchStarRankGameRequest request) throws DataServiceException {
-		return (StarRankGamesResponse) execute(request, StarRankGamesResponse.class, "getStarRankGamePlayerList");
+		return execute(request, StarRankGamesResponse.class, "getStarRankGamePlayerList");
 	}
 
 }

@@ -11,7 +11,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * Each method forwards its request to execute with the expected response class and an operation
- * name string. The cast on the result must name that same class.
+ * name string.
  */
 @Component
 public class UnionBenefitsRecordsHandler extends AbstractDataHandler implements IUnionBenefitsRecordsHandler {
@@ -23,14 +23,14 @@ public class UnionBenefitsRecordsHandler extends AbstractDataHandler implements 
 
     @Override
     public UnionBenefitsRecordsResponse saveUnionBenefitsRecords(UnionBenefitsRecordsRequest request) throws DataServiceException {
-        return (UnionBenefitsRecordsResponse)execute(request, UnionBenefitsRecordsResponse.class, "saveUnionBenefitsRecords");
+        return execute(request, UnionBenefitsRecordsResponse.class, "saveUnionBenefitsRecords");
     }
 
     @Override
     public UnionBenefitsRecordsResponse getCurrentUnionBenefitsRecords(SearchUnionBenefitsRecordsRequest request) throws DataServiceException {
         // Save and this search share UnionBenefitsRecordsResponse, so the search yields the
         // single-record type rather than a list.
-        return (UnionBenefitsRecordsResponse)execute(request, UnionBenefitsRecordsResponse.class, "getCurrentUnionBenefitsRecords");
+        return execute(request, UnionBenefitsRecordsResponse.class, "getCurrentUnionBenefitsRecords");
     }
 
 }

@@ -28,26 +28,26 @@ public class UnionBoardHandler extends AbstractDataHandler implements IUnionBoar
 	public UnionBoardsResponse getUnionBoardsByStarTime(DateRequest request) throws DataServiceException {
 		// The operation name, spelling included, is passed verbatim. Changing the string here
 		// alone would change which operation execute is asked for.
-		return (UnionBoardsResponse) execute(request, UnionBoardsResponse.class, "getUnionBoardsByStarTime");
+		return execute(request, UnionBoardsResponse.class, "getUnionBoardsByStarTime");
 	}
 
 	@Override
 	public UnionBoardResponse saveUnionBoard(UnionBoardRequest request) throws DataServiceException {
-		return (UnionBoardResponse) execute(request, UnionBoardResponse.class, "saveUnionBoard");
+		return execute(request, UnionBoardResponse.class, "saveUnionBoard");
 	}
 
 	@Override
 	public UnionBoardsResponse getUnionBoardsByParameter(SearchUnionBoardRequest request) throws DataServiceException {
 		// Both search methods return UnionBoardsResponse. One keys on a DateRequest, the other on
 		// a SearchUnionBoardRequest.
-		return (UnionBoardsResponse) execute(request, UnionBoardsResponse.class, "getUnionBoardsByParameter");
+		return execute(request, UnionBoardsResponse.class, "getUnionBoardsByParameter");
 	}
 
 	@Override
 	public UnionBoardsResponse saveUnionBoards(UnionBoardsRequest request) throws DataServiceException {
 		// The batch save is its own operation name with its own request and response types, not a
 		// loop over saveUnionBoard.
-		return (UnionBoardsResponse) execute(request, UnionBoardsResponse.class, "saveUnionBoards");
+		return execute(request, UnionBoardsResponse.class, "saveUnionBoards");
 	}
 
 }

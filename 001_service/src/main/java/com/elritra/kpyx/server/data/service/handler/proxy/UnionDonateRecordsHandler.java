@@ -25,20 +25,20 @@ public class UnionDonateRecordsHandler extends AbstractDataHandler implements IU
 
 	@Override
 	public UnionDonateRecordsResponse saveUnionDonateRecords(UnionDonateRecordsRequest request) throws DataServiceException {
-		return (UnionDonateRecordsResponse) execute(request, UnionDonateRecordsResponse.class, "saveUnionDonateRecords");
+		return execute(request, UnionDonateRecordsResponse.class, "saveUnionDonateRecords");
 	}
 
 	@Override
 	public UnionDonateRecordsPagedResponse findUnionDonateRecordsByUnionId(SearchUnionDonateRecordsRequest request) throws DataServiceException {
 		// Search by union id returns the paged type UnionDonateRecordsPagedResponse. Lookup by
 		// player returns the plain list type.
-		return (UnionDonateRecordsPagedResponse) execute(request, UnionDonateRecordsPagedResponse.class, "findUnionDonateRecordsByUnionId");
+		return execute(request, UnionDonateRecordsPagedResponse.class, "findUnionDonateRecordsByUnionId");
 	}
 
 	@Override
 	public UnionDonateRecordssResponse findUnionDonateRecordsByPlayer(UnionDonateRecordsRequest request) throws DataServiceException {
 		// Player lookup takes the save request type UnionDonateRecordsRequest, not the search
-		// request. The double "ss" belongs to the response class name as it stands.
-		return (UnionDonateRecordssResponse) execute(request, UnionDonateRecordssResponse.class, "findUnionDonateRecordsByPlayer");
+		// request.
+		return execute(request, UnionDonateRecordssResponse.class, "findUnionDonateRecordsByPlayer");
 	}
 }

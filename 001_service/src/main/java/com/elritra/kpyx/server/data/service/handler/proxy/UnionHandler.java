@@ -27,24 +27,24 @@ public class UnionHandler extends AbstractDataHandler implements IUnionHandler {
     public UnionResponse searchUnionByName(UnionRequest request) throws DataServiceException {
         // Searching by name returns a single UnionResponse, not a list. Multi-result, paged search
         // goes through getUnionsBySearchParameter.
-        return (UnionResponse)execute(request, UnionResponse.class, "searchUnionByName");
+        return execute(request, UnionResponse.class, "searchUnionByName");
     }
 
     @Override
     public UnionResponse getUnionById(StringRequest request) throws DataServiceException {
-        return (UnionResponse)execute(request, UnionResponse.class, "getUnionById");
+        return execute(request, UnionResponse.class, "getUnionById");
     }
 
     @Override
     public UnionResponse saveUnion(UnionRequest request) throws DataServiceException {
         // Save and search by name take the same UnionRequest, so only the operation name string
         // tells the two calls apart.
-        return (UnionResponse)execute(request, UnionResponse.class, "saveUnion");
+        return execute(request, UnionResponse.class, "saveUnion");
     }
 
     @Override
     public UnionPagedResponse getUnionsBySearchParameter(SearchUnionRequest request) throws DataServiceException {
-        return (UnionPagedResponse)execute(request, UnionPagedResponse.class, "getUnionsBySearchParameter");
+        return execute(request, UnionPagedResponse.class, "getUnionsBySearchParameter");
     }
 
 }

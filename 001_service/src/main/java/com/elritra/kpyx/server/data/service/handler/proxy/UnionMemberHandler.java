@@ -22,7 +22,7 @@ public class UnionMemberHandler extends AbstractDataHandler implements IUnionMem
 
     @Override
     public UnionMemberResponse getUnionMemberById(StringRequest request) throws DataServiceException {
-        return (UnionMemberResponse)execute(request, UnionMemberResponse.class, "getUnionMemberById");
+        return execute(request, UnionMemberResponse.class, "getUnionMemberById");
     }
 
     @Override
@@ -30,30 +30,30 @@ public class UnionMemberHandler extends AbstractDataHandler implements IUnionMem
         // This method and findMemberByPlayerId take the same request type and return the same
         // response type. They differ only in the operation name string, so keep each string paired
         // with its method.
-        return (UnionMemberResponse)execute(request, UnionMemberResponse.class, "getUnionMemberByPlayerId");
+        return execute(request, UnionMemberResponse.class, "getUnionMemberByPlayerId");
     }
 
     @Override
     public UnionMemberResponse saveUnionMember(UnionMemberRequest request) throws DataServiceException {
-        return (UnionMemberResponse)execute(request, UnionMemberResponse.class, "saveUnionMember");
+        return execute(request, UnionMemberResponse.class, "saveUnionMember");
     }
 
     @Override
     public UnionMemberPagedResponse getUnionMemberList(SearchUnionMemberRequest request) throws DataServiceException {
         // Both member list calls take SearchUnionMemberRequest. This one returns the paged type,
         // and getAllUnionMemberList returns the unpaged list type.
-        return (UnionMemberPagedResponse)execute(request, UnionMemberPagedResponse.class, "getUnionMemberList");
+        return execute(request, UnionMemberPagedResponse.class, "getUnionMemberList");
     }
 
     @Override
     public UnionMembersResponse getAllUnionMemberList(SearchUnionMemberRequest request) throws DataServiceException {
-        return (UnionMembersResponse)execute(request, UnionMembersResponse.class, "getAllUnionMemberList");
+        return execute(request, UnionMembersResponse.class, "getAllUnionMemberList");
     }
 
     @Override
     public UnionMemberResponse findMemberByPlayerId(StringRequest request) throws DataServiceException {
         // The request type and response type are the same as getUnionMemberByPlayerId; only the
         // operation name differs.
-        return (UnionMemberResponse)execute(request, UnionMemberResponse.class, "findMemberByPlayerId");
+        return execute(request, UnionMemberResponse.class, "findMemberByPlayerId");
     }
 }

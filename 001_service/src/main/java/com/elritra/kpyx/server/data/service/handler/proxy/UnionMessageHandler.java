@@ -21,18 +21,18 @@ public class UnionMessageHandler extends AbstractDataHandler implements IUnionMe
     public UnionMessagesResponse getTheLatestMessage(UnionMessageRequest request) throws DataServiceException {
         // The latest and foregone message calls share UnionMessageRequest and
         // UnionMessagesResponse. The operation name alone selects which messages come back.
-        return (UnionMessagesResponse)execute(request, UnionMessagesResponse.class, "getTheLatestMessage");
+        return execute(request, UnionMessagesResponse.class, "getTheLatestMessage");
     }
 
     @Override
     public UnionMessagesResponse getTheForegoneMessages(UnionMessageRequest request) throws DataServiceException {
-        return (UnionMessagesResponse)execute(request, UnionMessagesResponse.class, "getTheForegoneMessages");
+        return execute(request, UnionMessagesResponse.class, "getTheForegoneMessages");
     }
 
     @Override
     public BooleanResponse publishMessage(UnionMessageRequest request) throws DataServiceException {
         // Publishing returns only a BooleanResponse, so no message data comes back from this call.
-        return (BooleanResponse)execute(request, BooleanResponse.class, "publishMessage");
+        return execute(request, BooleanResponse.class, "publishMessage");
     }
 
 }

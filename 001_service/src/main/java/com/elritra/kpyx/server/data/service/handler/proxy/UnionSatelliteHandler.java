@@ -30,24 +30,24 @@ public class UnionSatelliteHandler extends AbstractDataHandler implements IUnion
     public UnionSatellitesResponse searchUnionSatelliteByParameter(SearchUnionSatelliteRequest request) throws DataServiceException {
         // Parameter search returns the plural UnionSatellitesResponse, while save and lookup by id
         // return a single UnionSatelliteResponse.
-        return (UnionSatellitesResponse)execute(request, UnionSatellitesResponse.class, "searchUnionSatelliteByParameter");
+        return execute(request, UnionSatellitesResponse.class, "searchUnionSatelliteByParameter");
     }
 
     @Override
     public UnionSatelliteResponse saveUnionSatellite(UnionSatelliteRequest request) throws DataServiceException {
-        return (UnionSatelliteResponse)execute(request, UnionSatelliteResponse.class, "saveUnionSatellite");
+        return execute(request, UnionSatelliteResponse.class, "saveUnionSatellite");
     }
 
     @Override
     public UnionSatelliteResponse getUnionSatelliteById(StringRequest request) throws DataServiceException {
         // The id travels inside a StringRequest, so callers wrap it as text.
-        return (UnionSatelliteResponse)execute(request, UnionSatelliteResponse.class, "getUnionSatelliteById");
+        return execute(request, UnionSatelliteResponse.class, "getUnionSatelliteById");
     }
 
     @Override
     public UnionSatellitesResponse updateUnionSatellites(UnionSatellitesRequest request) throws DataServiceException {
         // The batch update takes UnionSatellitesRequest and is a separate operation name from
         // saveUnionSatellite. Single and batch writes are not interchangeable.
-        return (UnionSatellitesResponse)execute(request, UnionSatellitesResponse.class, "updateUnionSatellites");
+        return execute(request, UnionSatellitesResponse.class, "updateUnionSatellites");
     }
 }

@@ -29,6 +29,6 @@ public class UnionSatelliteUpgradeExpHandler extends AbstractDataHandler impleme
     public UnionSatelliteUpgradeExpsResponse searchUnionSatelliteUpgradeExpByParameter(SearchUnionSatelliteUpgradeExpRequest request)
             throws DataServiceException {
         // The result type is plural, so one search can return several upgrade experience entries.
-        return (UnionSatelliteUpgradeExpsResponse)execute(request, UnionSatelliteUpgradeExpsResponse.class, "searchUnionSatelliteUpgradeExpByParameter");
+        return execute(request, UnionSatelliteUpgradeExpsResponse.class, "searchUnionSatelliteUpgradeExpByParameter");
     }
 }

@@ -27,19 +27,19 @@ public class UnionTaskRecordsHandler extends AbstractDataHandler implements IUni
     public UnionTaskRecordssResponse searchUnionTaskRecordsByParameter(SearchUnionTaskRecordsRequest request) throws DataServiceException {
         // Search returns the plural UnionTaskRecordssResponse. The double "ss" is part of the
         // class and operation names as they stand.
-        return (UnionTaskRecordssResponse) execute(request, UnionTaskRecordssResponse.class, "searchUnionTaskRecordsByParameter");
+        return execute(request, UnionTaskRecordssResponse.class, "searchUnionTaskRecordsByParameter");
     }
 
     @Override
     public UnionTaskRecordsResponse saveUnionTaskRecords(UnionTaskRecordsRequest request) throws DataServiceException {
         // The single save returns UnionTaskRecordsResponse, and the batch save below returns the
         // plural type.
-        return (UnionTaskRecordsResponse) execute(request, UnionTaskRecordsResponse.class, "saveUnionTaskRecords");
+        return execute(request, UnionTaskRecordsResponse.class, "saveUnionTaskRecords");
     }
 
     @Override
     public UnionTaskRecordssResponse saveUnionTaskRecordss(UnionTaskRecordssRequest request) throws DataServiceException {
         // The batch save takes UnionTaskRecordssRequest and uses its own operation name string.
-        return (UnionTaskRecordssResponse) execute(request, UnionTaskRecordssResponse.class, "saveUnionTaskRecordss");
+        return execute(request, UnionTaskRecordssResponse.class, "saveUnionTaskRecordss");
     }
 }

@@ -21,12 +21,12 @@ public class UnionTitleHandler extends AbstractDataHandler implements IUnionTitl
     public UnionTitleResponse findUnionTitleById(StringRequest request) throws DataServiceException {
         // Both title lookups take a StringRequest, so the single lookup and the full list differ
         // only by operation name and response type.
-        return (UnionTitleResponse)execute(request, UnionTitleResponse.class, "findUnionTitleById");
+        return execute(request, UnionTitleResponse.class, "findUnionTitleById");
     }
 
     @Override
     public UnionTitlesResponse findAllUnionTitles(StringRequest request) throws DataServiceException {
         // Listing all titles still requires a StringRequest argument.
-        return (UnionTitlesResponse)execute(request, UnionTitlesResponse.class, "findAllUnionTitles");
+        return execute(request, UnionTitlesResponse.class, "findAllUnionTitles");
     }
 }

@@ -19,6 +19,6 @@ public class UnionUpgradeExpHandler extends AbstractDataHandler implements IUnio
     @Override
     public UnionUpgradeExpResponse getUnionExpByLevel(StringRequest request) throws DataServiceException {
         // The level is sent inside a StringRequest, so a numeric level must be passed as text.
-        return (UnionUpgradeExpResponse)execute(request, UnionUpgradeExpResponse.class, "getUnionExpByLevel");
+        return execute(request, UnionUpgradeExpResponse.class, "getUnionExpByLevel");
     }
 }
