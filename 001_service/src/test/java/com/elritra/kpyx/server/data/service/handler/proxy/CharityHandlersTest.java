@@ -13,7 +13,7 @@ import com.elritra.kpyx.server.framework.utils.JsonUtils;
 
 import org.junit.Test;
 
-/** Job 23: charity. */
+/** Charity: card tickets, donation charts, donee and accumulative records, rewards. */
 public class CharityHandlersTest extends ProxyTestBase {
 	@Test
 	public void cardTicketsChartsDoneesAndRewards() throws Exception {

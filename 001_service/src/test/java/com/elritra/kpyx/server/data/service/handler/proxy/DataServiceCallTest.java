@@ -18,7 +18,7 @@ import com.elritra.kpyx.server.framework.utils.JsonUtils;
 
 import org.junit.Test;
 
-/** Both ends of the data-service protocol (jobs 1 and 2). */
+/** Both ends of the data-service protocol. */
 public class DataServiceCallTest extends ProxyTestBase {
 	/** Module "union" from its name, the action from the method calling execute. */
 	static class UnionHandlerByCaller extends AbstractDataHandler {

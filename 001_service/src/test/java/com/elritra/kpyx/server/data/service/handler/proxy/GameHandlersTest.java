@@ -13,7 +13,7 @@ import com.elritra.kpyx.server.framework.service.request.StringRequest;
 
 import org.junit.Test;
 
-/** Jobs 24 to 26: auction goods, the star rank game, global broadcasts and player activity. */
+/** Auction goods, the star rank game, global broadcasts and player activity. */
 public class GameHandlersTest extends ProxyTestBase {
 	@Test
 	public void auctionGoods() throws Exception {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 17 to 21: unions, boards, records, satellites and wars. */
+/** Unions, boards, records, satellites and wars. */
 public class UnionHandlersTest extends ProxyTestBase {
 	@Test
 	public void unionsMembersTitlesAndUpgradeExp() throws Exception {

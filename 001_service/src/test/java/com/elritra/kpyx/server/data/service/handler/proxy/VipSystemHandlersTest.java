@@ -11,7 +11,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** Job 22: the VIP system, its satellites, task records, war records and war targets. */
+/** The VIP system, its satellites, task records, war records and war targets. */
 public class VipSystemHandlersTest extends ProxyTestBase {
 	@Test
 	public void vipSystemSatellitesTasksWarsAndTargets() throws Exception {
