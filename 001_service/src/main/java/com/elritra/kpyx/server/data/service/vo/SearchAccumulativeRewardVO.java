@@ -5,7 +5,7 @@ import com.elritra.kpyx.server.framework.service.BaseVO;
 import java.util.Date;
 
 /**
- * Extends BaseVO rather than AbstractPagedVO like the other search VOs here.
+ * Not paged; extends BaseVO.
  */
 public class SearchAccumulativeRewardVO extends BaseVO {
 	

@@ -5,7 +5,7 @@ import com.elritra.kpyx.server.framework.model.data.EnumrSortType;
 import com.elritra.kpyx.server.framework.service.vo.AbstractPagedVO;
 
 /**
- * Paged search criteria for unions. The class only holds values and checks none of them.
+ * Paged search criteria for unions.
  */
 public class SearchUnionVO extends AbstractPagedVO{
 

@@ -13,7 +13,7 @@ public class UnionMessageVO extends BaseVO {
 	private String playerName;
 	private String messageBody;
 	/**
-	 * sendTime is a Long, not a Date as in the other VOs here. No unit is fixed by this class.
+	 * sendTime is a Long. No unit is fixed by this class.
 	 */
 	private Long sendTime;
 	private String unionId;
